@@ -185,7 +185,7 @@ public class mcreator_fox extends hals_adventure_mod.ModElement {
 			Body = new ModelRenderer(this);
 			Body.func_78793_a(0.0F, 0.0F, 0.0F);
 			bone.func_78792_a(Body);
-			Body.field_78804_l.add(new ModelBox(Body, 2, 18, -2.0F, -7.0F, -6.0F, 4, 3, 12, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 0, 17, -2.0F, -7.0F, -6.0F, 4, 3, 12, 0.0F, false));
 
 			Tail = new ModelRenderer(this);
 			Tail.func_78793_a(0.0F, 0.0F, 0.0F);
