@@ -91,18 +91,18 @@ public class mcreator_fox extends hals_adventure_mod.ModElement {
 			// Lower numbers win when tasks conflict, so tempting outranks avoiding players and
 			// wandering. All of these tasks are added after super(world) has run, so they join
 			// anything the superclass constructor registered.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, (double) 1, (Item) (new ItemStack(Items.field_151076_bf, (int) (1))).func_77973_b(), (boolean) true));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 6, (double) 1, (double) 1.2));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(Items.field_151076_bf, 1).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity(this, EntityPlayer.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIRestrictSun(this));
 			// This goes on field_70715_bh, a different list from field_70714_bg. Its priority
 			// number is only compared within that list, not against the tasks above.
-			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityChicken.class, (boolean) true, (boolean) true));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityChicken.class, true, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70714_bg.func_75776_a(9, new EntityAIPanic(this, (double) 1.2));
-			this.field_70715_bh.func_75776_a(10, new EntityAIHurtByTarget(this, (boolean) false));
+			this.field_70714_bg.func_75776_a(9, new EntityAIPanic(this, 1.2));
+			this.field_70715_bh.func_75776_a(10, new EntityAIHurtByTarget(this, false));
 		}
 
 		@Override
@@ -117,17 +117,17 @@ public class mcreator_fox extends hals_adventure_mod.ModElement {
 		
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
