@@ -232,25 +232,25 @@ public class mcreator_fox extends hals_adventure_mod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float f2, float headYaw, float headPitch, float f5, Entity e) {
 	        // The superclass runs first, and the assignments below override the head and leg
 	        // angles it may have set.
-	        super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+	        super.func_78087_a(limbSwing, limbSwingAmount, f2, headYaw, headPitch, f5, e);
 
 	        // Converts degrees to radians by dividing by 180/π. For example, a yaw of 90 gives
 	        // about 1.571.
-	        this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+	        this.Head.field_78796_g = headYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// The back legs use frequency 1.0 where the front legs use 0.6662, so the two pairs do
 			// not stay in step. The opposite signs keep the back legs in counter-phase.
-			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 			// The π phase offset makes the front legs swing opposite each other. The amplitude is
-			// 2.0 * 0.5 = 1.0 times f1, so both front legs rest at zero when f1 is zero.
-			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// 2.0 * 0.5 = 1.0 times limbSwingAmount, so both front legs rest at zero when it is zero.
+			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }
